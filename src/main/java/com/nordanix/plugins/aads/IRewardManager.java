@@ -1,0 +1,4 @@
+package com.nordanix.plugins.aads;
+
+public interface IRewardManager {
+}
