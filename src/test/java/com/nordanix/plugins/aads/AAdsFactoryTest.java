@@ -63,6 +63,7 @@ public class AAdsFactoryTest {
         AdSettings.testDevices.clear();
         MoPubInterstitial.loaded.clear();
         com.sponsorpay.SponsorPay.started.clear();
+        AppLovinSdk.getInstance(mActivity).initialized = false;
     }
 
     private static Map<String, String> props(String... keysAndValues) {
