@@ -1,16 +1,19 @@
 /*
  * Plain stand-in for Google Play services' OptionalPendingResult (sign-in is a service that isn't
- * rebuilt): done when it was made with a result, not done when made with null.
+ * rebuilt): done when its result was at hand at once; else the result comes to the callback.
  */
 package com.google.android.gms.common.api;
 
 public class OptionalPendingResult<R extends Result> extends PendingResult<R> {
-    public OptionalPendingResult(R result) {
+    private final boolean mDone;
+
+    public OptionalPendingResult(R result, boolean done) {
         super(result);
+        mDone = done;
     }
 
     public boolean isDone() {
-        return mResult != null;
+        return mDone;
     }
 
     public R get() {

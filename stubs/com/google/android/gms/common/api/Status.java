@@ -9,6 +9,8 @@ public final class Status implements Result {
     public static final int CANCELED = 1;
     public static final int INTERRUPTED = 2;
     public static final int NOT_CONNECTED = 3;
+    public static final int SIGN_IN_REQUIRED = 4;
+    public static final int NETWORK_ERROR = 5;
 
     private final int mCode;
 

@@ -1,9 +1,10 @@
 /*
  * Plain stand-in for Google Play services' GoogleSignInApi (sign-in is a service that isn't
  * rebuilt). The sign-in screen is played by the caller: it answers the intent of
- * getSignInIntent with a result intent carrying the account in the EXTRA_* extras (none: the
- * user canceled). A signed-in account is kept for the application of the client that opened
- * the screen, until signOut; silentSignIn answers from it.
+ * getSignInIntent with a result intent carrying the account in the EXTRA_* extras, or a failed
+ * Status code in EXTRA_STATUS (neither: the user canceled). A signed-in account is kept for the
+ * application of the client that opened the screen, until signOut; silentSignIn answers from it
+ * at once, and without one it goes the round trip, which finds sign-in required.
  */
 package com.google.android.gms.auth.api.signin;
 
@@ -26,6 +27,7 @@ public class GoogleSignInApi {
     public static final String EXTRA_ID = "com.google.android.gms.auth.api.signin.ID";
     public static final String EXTRA_DISPLAY_NAME = "com.google.android.gms.auth.api.signin.DISPLAY_NAME";
     public static final String EXTRA_PHOTO_URL = "com.google.android.gms.auth.api.signin.PHOTO_URL";
+    public static final String EXTRA_STATUS = "com.google.android.gms.auth.api.signin.STATUS";
 
     // Signed-in accounts by application context: a new application starts with none.
     private final Map<Context, GoogleSignInAccount> mAccounts = new WeakHashMap<Context, GoogleSignInAccount>();
@@ -38,6 +40,9 @@ public class GoogleSignInApi {
     }
 
     public GoogleSignInResult getSignInResultFromIntent(Intent data) {
+        if (data != null && data.hasExtra(EXTRA_STATUS)) {
+            return new GoogleSignInResult(null, new Status(data.getIntExtra(EXTRA_STATUS, Status.CANCELED)));
+        }
         if (data == null || !data.hasExtra(EXTRA_ID)) {
             return new GoogleSignInResult(null, new Status(Status.CANCELED));
         }
@@ -50,8 +55,12 @@ public class GoogleSignInApi {
 
     public OptionalPendingResult<GoogleSignInResult> silentSignIn(GoogleApiClient client) {
         GoogleSignInAccount account = mAccounts.get(client.getContext().getApplicationContext());
+        if (account == null) {
+            return new OptionalPendingResult<GoogleSignInResult>(
+                    new GoogleSignInResult(null, new Status(Status.SIGN_IN_REQUIRED)), false);
+        }
         return new OptionalPendingResult<GoogleSignInResult>(
-                account != null ? new GoogleSignInResult(account, new Status(Status.SUCCESS)) : null);
+                new GoogleSignInResult(account, new Status(Status.SUCCESS)), true);
     }
 
     public PendingResult<Status> signOut(GoogleApiClient client) {

@@ -204,13 +204,20 @@ public class GooglePlus implements GoogleApiClient.ConnectionCallbacks,
     }
 
     private void onStart() {
-        // Silent sign-in may finish at once from a cached account; if not done, no callback is set
-        // here and the pending result is dropped.
+        // Silent sign-in may finish at once from a cached account; if not done, its result comes
+        // to the callback.
         OptionalPendingResult<GoogleSignInResult> opr = Auth.GoogleSignInApi.silentSignIn(mGoogleApiClient);
         if (opr.isDone()) {
             mLog.debug("Got cached sign-in");
             GoogleSignInResult result = opr.get();
             handleSignInResult(result);
+        } else {
+            opr.setResultCallback(new ResultCallback<GoogleSignInResult>() {
+                @Override
+                public void onResult(GoogleSignInResult result) {
+                    handleSignInResult(result);
+                }
+            });
         }
     }
 
@@ -224,7 +231,7 @@ public class GooglePlus implements GoogleApiClient.ConnectionCallbacks,
             // the friends load.
             mGoogleApiClient.connect(GoogleApiClient.SIGN_IN_MODE_OPTIONAL);
             mCallbacks.onConnectedToPlus();
-        } else if (result.getStatus().isCanceled() || result.getStatus().isInterrupted()) {
+        } else {
             mCallbacks.onConnectionFailedToPlus();
             if (mGoogleApiClient.isConnected()) {
                 mGoogleApiClient.disconnect();

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Looper;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInApi;
+import com.google.android.gms.common.api.Status;
 import com.google.android.gms.plus.Plus;
 import com.google.android.gms.plus.PlusShare;
 import com.google.android.gms.plus.model.people.Person;
@@ -93,9 +94,10 @@ public class GooglePlusTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** init, signIn, the screen's account handed back, the connection run. */
+    /** init (its failed silent sign-in not recorded), signIn, the screen's account handed back, the connection run. */
     private void signIn() {
         plus.init();
+        callbacks.events.clear();
         plus.signIn();
         IntentForResult screen = nextStarted();
         plus.onActivityResult(screen.requestCode, Activity.RESULT_OK, account("g1", "Ann", "http://img/ann.png"));
@@ -121,6 +123,7 @@ public class GooglePlusTest {
     public void signInScreenResultFillsTheProfileConnectsAndLoadsFriends() {
         givePeople(new Person("p1", "Bob", "http://img/bob.png"));
         plus.init();
+        callbacks.events.clear();
         plus.signIn();
 
         IntentForResult screen = nextStarted();
@@ -139,9 +142,10 @@ public class GooglePlusTest {
     }
 
     @Test
-    public void onActivityResultIgnoresOtherRequestCodesAndReportsCancelAsFailure() {
+    public void onActivityResultIgnoresOtherRequestCodesAndReportsCancelAndErrorsAsFailure() {
         plus.init();
         plus.signIn();
+        callbacks.events.clear();
 
         plus.onActivityResult(1234, Activity.RESULT_OK, account("g1", "Ann", "http://img/ann.png"));
         assertEquals(Collections.emptyList(), callbacks.events);
@@ -150,6 +154,10 @@ public class GooglePlusTest {
         plus.onActivityResult(PLUS_SIGN_IN, Activity.RESULT_CANCELED, null);
         assertEquals(Arrays.asList("failed"), callbacks.events);
         assertEquals("", plus.getUserProfileId());
+
+        plus.onActivityResult(PLUS_SIGN_IN, Activity.RESULT_OK,
+                new Intent().putExtra(GoogleSignInApi.EXTRA_STATUS, Status.NETWORK_ERROR));
+        assertEquals(Arrays.asList("failed", "failed"), callbacks.events);
     }
 
     @Test
@@ -203,10 +211,10 @@ public class GooglePlusTest {
     }
 
     @Test
-    public void beforeSignInInitReportsNothingAndTheGettersAreEmpty() {
+    public void beforeSignInInitReportsTheFailedSilentSignInAndTheGettersAreEmpty() {
         plus.init();
         idle();
-        assertEquals(Collections.emptyList(), callbacks.events);
+        assertEquals(Arrays.asList("failed"), callbacks.events);
         assertEquals("", plus.getUserDisplayName());
         assertEquals("", plus.getUserProfileId());
         assertEquals("", plus.getUserProfilePhotoUrl());
