@@ -1,8 +1,8 @@
 /*
  * Plain stand-in for Google Play services' GoogleSignInApi (sign-in is a service that isn't
  * rebuilt). The sign-in screen is played by the caller: it answers the intent of
- * getSignInIntent with a result intent carrying the account in the EXTRA_* extras, or a failed
- * Status code in EXTRA_STATUS (neither: the user canceled). A signed-in account is kept for the
+ * getSignInIntent with a result intent carrying the account in the EXTRA_* extras, or else a
+ * failed Status code in EXTRA_STATUS (neither: the user canceled). A signed-in account is kept for the
  * application of the client that opened the screen, until signOut; silentSignIn answers from it
  * at once, and without one it goes the round trip, which finds sign-in required.
  */
@@ -40,11 +40,9 @@ public class GoogleSignInApi {
     }
 
     public GoogleSignInResult getSignInResultFromIntent(Intent data) {
-        if (data != null && data.hasExtra(EXTRA_STATUS)) {
-            return new GoogleSignInResult(null, new Status(data.getIntExtra(EXTRA_STATUS, Status.CANCELED)));
-        }
         if (data == null || !data.hasExtra(EXTRA_ID)) {
-            return new GoogleSignInResult(null, new Status(Status.CANCELED));
+            return new GoogleSignInResult(null,
+                    new Status(data != null ? data.getIntExtra(EXTRA_STATUS, Status.CANCELED) : Status.CANCELED));
         }
         String photoUrl = data.getStringExtra(EXTRA_PHOTO_URL);
         GoogleSignInAccount account = new GoogleSignInAccount(data.getStringExtra(EXTRA_ID),
@@ -55,12 +53,8 @@ public class GoogleSignInApi {
 
     public OptionalPendingResult<GoogleSignInResult> silentSignIn(GoogleApiClient client) {
         GoogleSignInAccount account = mAccounts.get(client.getContext().getApplicationContext());
-        if (account == null) {
-            return new OptionalPendingResult<GoogleSignInResult>(
-                    new GoogleSignInResult(null, new Status(Status.SIGN_IN_REQUIRED)), false);
-        }
-        return new OptionalPendingResult<GoogleSignInResult>(
-                new GoogleSignInResult(account, new Status(Status.SUCCESS)), true);
+        return new OptionalPendingResult<GoogleSignInResult>(new GoogleSignInResult(account,
+                new Status(account != null ? Status.SUCCESS : Status.SIGN_IN_REQUIRED)), account != null);
     }
 
     public PendingResult<Status> signOut(GoogleApiClient client) {
