@@ -133,8 +133,8 @@ public class GooglePlus implements GoogleApiClient.ConnectionCallbacks,
     }
 
     @Override
-    public void onConnectionSuspended(int i) {
-        mLog.trace("onConnectionSuspended({})", i);
+    public void onConnectionSuspended(int cause) {
+        mLog.trace("onConnectionSuspended({})", cause);
     }
 
     @Override
