@@ -412,7 +412,7 @@ public class AAdsFactory {
         if (!placementMapping.isEmpty()) {
 
             // "*" names the default ad unit used for placements without their own entry.
-            String defautlAdUnit = placementMapping.remove("*");
+            String defaultAdUnit = placementMapping.remove("*");
 
             final AdTimer adTimer;
             final String timeoutProperty = getPropertyWithDefault(
@@ -467,7 +467,7 @@ public class AAdsFactory {
             ret = new MoPubGlu(
                     mPlatformEnvironment,
                     Looper.getMainLooper(),
-                    defautlAdUnit,
+                    defaultAdUnit,
                     placementMapping,
                     localExtras,
                     adTimer,
