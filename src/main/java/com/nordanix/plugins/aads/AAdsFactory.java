@@ -447,8 +447,8 @@ public class AAdsFactory {
 
             // Instances of these adapters are passed to MoPub's custom events through the local
             // extras, each only if created.
-            final String[] FB_AL = new String[]{"facebook", "applovin", "videoads"};
-            for (String adapter : FB_AL) {
+            final String[] ADAPTERS = new String[]{"facebook", "applovin", "videoads"};
+            for (String adapter : ADAPTERS) {
                 Object v = implementations.get(adapter);
                 if (v != null) {
                     localExtras.put(adapter, v);
