@@ -217,7 +217,7 @@ public class AAdsFactory {
 
         // Uses the shared "glushared" file, so the state Advertising keeps there outlasts app
         // restarts.
-        final SharedPreferences prefs = mContext.getSharedPreferences(GLU_SHARED_PREFS, 0); // mode: MODE_PRIVATE == 0
+        final SharedPreferences prefs = mContext.getSharedPreferences(GLU_SHARED_PREFS, Context.MODE_PRIVATE);
 
         Advertising ret = new Advertising(
                 mContext,
